@@ -1,12 +1,18 @@
-// Stand-in: a block item becomes its block's item, and reading a tab's items runs its generator.
+// Stand-in: a block item is its block's item; reading a tab's items runs its generator.
 package net.minecraft.world.item
 
 import java.util.function.BiConsumer
 import java.util.function.Supplier
 import net.minecraft.network.chat.Component
+import net.minecraft.world.InteractionHand
+import net.minecraft.world.InteractionResultHolder
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
 
 open class Item(properties: Properties?) {
+	open fun m_7203_(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder(ItemStack(this))
+
 	class Properties
 }
 
