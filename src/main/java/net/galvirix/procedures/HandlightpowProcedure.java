@@ -13,7 +13,7 @@ public class HandlightpowProcedure {
 		if (entity == null)
 			return;
 		// Applies the effect only on the server side: 3000 ticks, amplifier 1.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3000, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3000, 1));
 	}
 }
